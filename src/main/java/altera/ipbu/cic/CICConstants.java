@@ -248,8 +248,8 @@ public class CICConstants {
 	public static final String INTEGRATOR_PIPELINE_NUMBER_LABEL = new String("Integrator pipeline number label");
 	public static final String INTEGRATOR_PIPELINE_NUMBER_NAME = new String("Integrator pipeline number");
 	public static final String INTEGRATOR_PIPELINE = new String("Use pipeline in integrator");
-	 /**
-	  * Upper bound for the integrator pipeline number; no lower bound is declared in this class.
-	  */
-	 public static final int MAX_INTEGRATOR_PIPELINE_NUMBER = 4;
+	/**
+	 * Upper bound for the integrator pipeline number; no lower bound is declared in this class.
+	 */
+	public static final int MAX_INTEGRATOR_PIPELINE_NUMBER = 4;
 }
